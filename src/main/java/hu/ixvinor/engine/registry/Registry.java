@@ -16,7 +16,6 @@ public class Registry {
 	 * Creates a new Registry object.
 	 */
 	Registry() {
-		super();
 	}
 	/**
 	 * Returns a module with the requested name.
